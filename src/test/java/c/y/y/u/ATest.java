@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import com.google.common.util.concurrent.Futures;
-
 import org.junit.Test;
 
 public class ATest {
