@@ -57,6 +57,7 @@ public class MainActivity extends h {
 
     public AdView adView;
     public d.b.b.b.a.a0.a interstitialAd;
+    public d.b.b.b.a.a0.b_2 interstitialLoadCallback;
 
 
     @Override
@@ -138,6 +139,7 @@ public class MainActivity extends h {
                 }
                 if (isDestroyed()) {
                     nativeAd.a();
+                    return;
                 }
 
                 // The white background style is set before setNativeAd, so the template draws the
@@ -227,7 +229,7 @@ public class MainActivity extends h {
 /// _________________________----- ADD INTERSTITIAL ----________________________________________
 
         d.b.b.b.a.a0.a.b(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_1,
-                new d.b.b.b.a.a0.b_2() {
+                interstitialLoadCallback = new d.b.b.b.a.a0.b_2() {
                     @Override
                     public void a(d.b.b.b.a.k loadAdError) {
                         // Ad failed to load.
@@ -283,6 +285,9 @@ public class MainActivity extends h {
         startActivity(myintent);
         if (interstitialAd != null) {
             interstitialAd.e(this);
+            // A shown interstitial can't be shown again: drop it and load the next one.
+            interstitialAd = null;
+            d.b.b.b.a.a0.a.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new f_2(new f_2.a()), interstitialLoadCallback);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

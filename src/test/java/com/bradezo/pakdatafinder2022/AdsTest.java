@@ -3,6 +3,7 @@ package com.bradezo.pakdatafinder2022;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +59,23 @@ public class AdsTest {
     }
 
     @Test
+    public void nativeAdAfterDestroyIsNotShown() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView template = controller.get().findViewById(R.id.my_template);
+        template.setText("");
+        controller.destroy();
+        controller.get().adLoader.c.M3(null, 3);
+        assertEquals("", template.getText().toString());
+    }
+
+    @Test
     public void button1ShowsInterstitialOnlyWhenLoaded() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object shown = activity.interstitialAd;
         activity.sim_btn1(null);
         assertTrue(logged("Ads", "Interstitial ad shown"));
+        assertNotNull(activity.interstitialAd);
+        assertNotSame(shown, activity.interstitialAd);
         ShadowLog.clear();
         activity.interstitialAd = null;
         activity.sim_btn1(null);
