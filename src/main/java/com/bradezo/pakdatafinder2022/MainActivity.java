@@ -124,7 +124,7 @@ public class MainActivity extends h {
         r adClient = t.f.b;
         x50 adapterCreator = new x50();
         Objects.requireNonNull(adClient);
-        k0 adLoaderBuilder = (k0) new l(adClient, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
+        k0 adLoaderBuilder = new l(adClient, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(this, false);
 
         d.b.b.b.a.c0.b_2.c_2 nativeAdListener = new d.b.b.b.a.c0.b_2.c_2() {
             @Override

@@ -44,7 +44,7 @@ public class Sim extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sim);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
