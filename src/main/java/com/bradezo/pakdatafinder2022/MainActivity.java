@@ -100,7 +100,6 @@ public class MainActivity extends h {
                     settingManager.f.U2(new q2(settingManager));
                     settingManager.f.m1(new x50());
                     Objects.requireNonNull(settingManager.g);
-                    Objects.requireNonNull(settingManager.g);
                 } catch (RemoteException e) {
                     vf0.h("MobileAdsSettingManager initialization failed", e);
                 }
