@@ -143,11 +143,11 @@ public class MainActivity extends h {
 
                 // The white background style is set before setNativeAd, so the template draws the
                 // ad with it.
-                d.b.b.a.a.a aVar = new d.b.b.a.a.a();
+                d.b.b.a.a.a styles = new d.b.b.a.a.a();
                 ColorDrawable newBackground = new ColorDrawable(Color.WHITE);
-                aVar.a = newBackground;
+                styles.a = newBackground;
                 TemplateView template = findViewById(R.id.my_template);
-                template.setStyles(aVar);
+                template.setStyles(styles);
                 // Show the ad.
                 template.setNativeAd(nativeAd);
                 String advertiser = nativeAd.e();
@@ -220,14 +220,14 @@ public class MainActivity extends h {
 
         adView = findViewById(R.id.adView);
         // The same request is reused for the interstitial load below.
-        f_2 adRequest_1 = new f_2(new f_2.a());
-        adView.a(adRequest_1);
+        f_2 bannerAdRequest = new f_2(new f_2.a());
+        adView.a(bannerAdRequest);
 
 
 
 /// _________________________----- ADD INTERSTITIAL ----________________________________________
 
-        d.b.b.b.a.a0.a.b(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest_1,
+        d.b.b.b.a.a0.a.b(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", bannerAdRequest,
                 interstitialLoadCallback = new d.b.b.b.a.a0.b_2() {
                     @Override
                     public void a(d.b.b.b.a.k loadAdError) {
